@@ -59,7 +59,7 @@ public class Cmd implements CommandExecutor
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', admin_seperator + text_color_seperator + admin));
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -39,9 +39,7 @@ public class Cmd_Ver implements CommandExecutor {
 		sender.sendMessage(ChatColor.translateAlternateColorCodes('&', prefix_manager + text_color + "This server is running List on: " + text_color_seperator + list_ver));
 		
 		
-		// Returning false makes Bukkit also send the usage message from plugin.yml, even after a
-		// successful reply.
-		return false;
+		return true;
 	}
 
 }

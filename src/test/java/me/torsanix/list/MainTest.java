@@ -25,7 +25,7 @@ public class MainTest
 	@Test
 	public void listFromPlayer()
 	{
-		assertEquals(Arrays.asList("\u00a79List Manager> \u00a77Listing all Server Admins:", "\u00a7m \u00a7r \u00a7eSteve", "/list"), run((Player) received::add, "list"));
+		assertEquals(Arrays.asList("\u00a79List Manager> \u00a77Listing all Server Admins:", "\u00a7m \u00a7r \u00a7eSteve"), run((Player) received::add, "list"));
 	}
 
 	@Test
@@ -37,7 +37,7 @@ public class MainTest
 	@Test
 	public void listverFromPlayer()
 	{
-		assertEquals(Arrays.asList("\u00a79List Manager> \u00a77This server is running List on: \u00a7e0.3b", "/listver"), run((Player) received::add, "listver"));
+		assertEquals(Arrays.asList("\u00a79List Manager> \u00a77This server is running List on: \u00a7e0.3b"), run((Player) received::add, "listver"));
 	}
 
 	@Test
